@@ -27,10 +27,10 @@ public class DricosoresModEntities {
 	 * every tick.
 	 */
 	public static final RegistryObject<EntityType<BlackMarketEntity>> BLACK_MARKET = register("black_market",
-			EntityType.Builder.m_20704_(BlackMarketEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlackMarketEntity>m_20704_(BlackMarketEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackMarketEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<Tec9Entity>> TEC_9 = register("projectile_tec_9",
-			EntityType.Builder.m_20704_(Tec9Entity::new, MobCategory.MISC).setCustomClientFactory(Tec9Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<Tec9Entity>m_20704_(Tec9Entity::new, MobCategory.MISC).setCustomClientFactory(Tec9Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.dricosores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class AsterioaitBlockBlock extends Block {
+	public AsterioaitBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dricosores.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class JabinzugWoodBlock extends RotatedPillarBlock {
+	public JabinzugWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

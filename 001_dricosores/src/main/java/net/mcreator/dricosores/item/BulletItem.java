@@ -1,0 +1,10 @@
+package net.mcreator.dricosores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
