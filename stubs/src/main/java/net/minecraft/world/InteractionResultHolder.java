@@ -2,9 +2,8 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
-	public InteractionResultHolder(T object) { this.object = object; }
+	/** The stand-in keeps neither the result nor the object. */
+	public InteractionResultHolder(T object) {}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
 }
