@@ -42,8 +42,8 @@ class DricosoresModTest {
 		for (DeferredRegister<?> register : List.of(DricosoresModBlocks.REGISTRY, DricosoresModItems.REGISTRY, DricosoresModEntities.REGISTRY, DricosoresModFeatures.REGISTRY))
 			for (RegistryObject<?> entry : register.getEntries()) {
 				Object value = entry.get();
-				String name = entry.getId() + (value instanceof OreFeature ? "_feature" : "");
-				(value instanceof Block ? BLOCKS : ITEMS).forEach((suffix, kind) -> assertTrue(!name.endsWith(suffix) || kind.isInstance(value) || value instanceof BlockItem, name));
+				String name = entry.getId() + (register == DricosoresModFeatures.REGISTRY ? "_feature" : "");
+				(value instanceof Block ? BLOCKS : ITEMS).forEach((suffix, kind) -> assertTrue(!name.endsWith(suffix) || kind.isInstance(value), name));
 				SLOTS.forEach((suffix, slot) -> assertTrue(!name.endsWith(suffix) || ((ArmorItem) value).m_40402_() == slot, name));
 				assertTrue(!name.endsWith("_apple") || ((Item) value).m_41614_(), name);
 				assertTrue(!(value instanceof RecordItem record) || record.m_43051_() != null, name);
