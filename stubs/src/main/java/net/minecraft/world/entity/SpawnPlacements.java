@@ -10,14 +10,14 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		DATA.put(type, new Data(placement, heightmap));
 	}
 
 	public static Type m_21752_(EntityType<?> type) { return DATA.get(type).placement(); }
 
 	public static Heightmap.Types m_21765_(EntityType<?> type) { return DATA.get(type).heightmap(); }
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
+	private record Data(Type placement, Heightmap.Types heightmap) {}
 
 	public enum Type { NO_RESTRICTIONS }
 
