@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BlackMarketRenderer extends MobRenderer<BlackMarketEntity, VillagerModel<BlackMarketEntity>> {
 	public BlackMarketRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(BlackMarketEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(BlackMarketEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor goes on all three axes, so the model's proportions are kept. It is
 		// applied to the pose stack on every frame before the model is drawn.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
